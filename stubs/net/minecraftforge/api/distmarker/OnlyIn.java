@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.18, the host that loads this mod: not the real loader.
+package net.minecraftforge.api.distmarker;
+
+/** Marks a member that only the given side has. */
+public @interface OnlyIn {
+	Dist value();
+}
