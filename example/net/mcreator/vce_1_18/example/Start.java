@@ -56,9 +56,10 @@ public class Start {
 
 		Item temp = Vce118ModItems.TEMP.get();
 		FoodProperties food = temp.properties.food;
-		ItemStack remainder = temp.getContainerItem(new ItemStack(temp));
+		ItemStack stack = new ItemStack(temp);
+		ItemStack remainder = temp.getContainerItem(stack);
 		System.out.printf("Temp: nutrition %d, saturation %.1f, always edible %b, meat %b, fire resistant %b, use animation %s, crafting remainder %s%n", food.nutrition, food.saturationModifier,
-				food.canAlwaysEat, food.isMeat, temp.properties.fireResistant, temp.m_6164_(new ItemStack(temp)), temp.m_41470_() ? remainder.count + " x " + id(remainder.item) : "none");
+				food.canAlwaysEat, food.isMeat, temp.properties.fireResistant, temp.m_6164_(stack), temp.m_41470_() ? remainder.count + " x " + id(remainder.item) : "none");
 
 		Vce118Mod.addNetworkMessage(Note.class, Note::encode, Note::decode, (note, context) -> System.out.println("Channel " + Vce118Mod.PACKET_HANDLER.name + " delivered " + note));
 		Vce118Mod.PACKET_HANDLER.receive(Vce118Mod.PACKET_HANDLER.send(new Note("hello")));
