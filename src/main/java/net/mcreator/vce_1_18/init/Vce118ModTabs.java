@@ -2,7 +2,6 @@ package net.mcreator.vce_1_18.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class Vce118ModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// The icon calls TEMP.get(), so this only works after items are registered.
-				return new ItemStack((ItemLike) Vce118ModItems.TEMP.get());
+				return new ItemStack(Vce118ModItems.TEMP.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
